@@ -1,0 +1,13 @@
+package com.vallanor.vallanor;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AboutBhavanaBisawa extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_about_bhavana_bisawa);
+	}
+}
