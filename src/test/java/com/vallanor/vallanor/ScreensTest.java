@@ -15,16 +15,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-	private static String page(Class<? extends Activity> screen, String title) {
+	private static Activity open(Class<? extends Activity> screen, String title) {
 		Activity activity = Robolectric.setupActivity(screen);
 		assertEquals(title, activity.getTitle().toString());
-		return shadowOf((WebView) activity.findViewById(R.id.webView1)).getLastLoadedUrl();
+		return activity;
+	}
+
+	private static String page(Class<? extends Activity> screen, String title) {
+		return shadowOf((WebView) open(screen, title).findViewById(R.id.webView1)).getLastLoadedUrl();
 	}
 
 	private static String text(Class<? extends Activity> screen, String title) {
-		Activity activity = Robolectric.setupActivity(screen);
-		assertEquals(title, activity.getTitle().toString());
-		return ((TextView) activity.findViewById(R.id.textView1)).getText().toString();
+		return ((TextView) open(screen, title).findViewById(R.id.textView1)).getText().toString();
 	}
 
 	@Test
