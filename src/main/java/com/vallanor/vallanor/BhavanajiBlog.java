@@ -11,7 +11,7 @@ WebView webView1;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_bhavanaji_blog);
-		webView1=(WebView)findViewById(R.id.webView1);
+		webView1=findViewById(R.id.webView1);
 		webView1.loadUrl("https://cosmicguidance.example/blog");
 	}
 }

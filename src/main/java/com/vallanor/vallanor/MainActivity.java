@@ -31,34 +31,34 @@ ToggleButton toggle1;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		imageButton1=(ImageButton)findViewById(R.id.ImageButton1);
-		imageButton3=(ImageButton)findViewById(R.id.ImageButton3);
-		imageButton4=(ImageButton)findViewById(R.id.ImageButton4);
+		imageButton1=findViewById(R.id.ImageButton1);
+		imageButton3=findViewById(R.id.ImageButton3);
+		imageButton4=findViewById(R.id.ImageButton4);
 		
-		imageeeView1=(ImageView)findViewById(R.id.imageeeView1);
-		imageeeView2=(ImageView)findViewById(R.id.imageeeView2);
-		imageeeView3=(ImageView)findViewById(R.id.imageeeView3);
-		imageeeView4=(ImageView)findViewById(R.id.imageeeView4);
-		imageeeView5=(ImageView)findViewById(R.id.imageeeView5);
+		imageeeView1=findViewById(R.id.imageeeView1);
+		imageeeView2=findViewById(R.id.imageeeView2);
+		imageeeView3=findViewById(R.id.imageeeView3);
+		imageeeView4=findViewById(R.id.imageeeView4);
+		imageeeView5=findViewById(R.id.imageeeView5);
 		
-		imaggeView1=(ImageView)findViewById(R.id.imaggeView1);
-		imaggeView2=(ImageView)findViewById(R.id.imaggeView2);
-		imaggeView4=(ImageView)findViewById(R.id.imaggeView4);
-		imaggeView5=(ImageView)findViewById(R.id.imaggeView5);
+		imaggeView1=findViewById(R.id.imaggeView1);
+		imaggeView2=findViewById(R.id.imaggeView2);
+		imaggeView4=findViewById(R.id.imaggeView4);
+		imaggeView5=findViewById(R.id.imaggeView5);
 		
-		imaggeView6=(ImageView)findViewById(R.id.imaggeView6);
+		imaggeView6=findViewById(R.id.imaggeView6);
 		
-		imageeeeView1=(ImageView)findViewById(R.id.imageeeeView1);
-		imageeeeView2=(ImageView)findViewById(R.id.imageeeeView2);
-		imageeeeView3=(ImageView)findViewById(R.id.imageeeeView3);
-		imageeeeView4=(ImageView)findViewById(R.id.imageeeeView4);
-		imageeeeView5=(ImageView)findViewById(R.id.imageeeeView5);
+		imageeeeView1=findViewById(R.id.imageeeeView1);
+		imageeeeView2=findViewById(R.id.imageeeeView2);
+		imageeeeView3=findViewById(R.id.imageeeeView3);
+		imageeeeView4=findViewById(R.id.imageeeeView4);
+		imageeeeView5=findViewById(R.id.imageeeeView5);
 		
-		rl1=(RelativeLayout)findViewById(R.id.rl1);
-		rl2=(RelativeLayout)findViewById(R.id.rl2);
+		rl1=findViewById(R.id.rl1);
+		rl2=findViewById(R.id.rl2);
 		
 		
-		toggle1=(ToggleButton)findViewById(R.id.toggleButton1);
+		toggle1=findViewById(R.id.toggleButton1);
 		// The title view is looked up by its framework id because the app has no id of its own for
 		// it. getIdentifier returns 0 when no such id exists, hence the check for a positive
 		// value.
@@ -68,7 +68,7 @@ ToggleButton toggle1;
         if (titleId > 0) {
             // This can still be null when the action bar title is not in this window's view tree,
             // so the colour is only set when the view was found.
-            TextView titleTextView = (TextView) findViewById(titleId);
+            TextView titleTextView = findViewById(titleId);
 
             // Check if the titleTextView is found
             if (titleTextView != null) {
