@@ -86,9 +86,7 @@ ToggleButton toggle1;
 	}
 	 @Override
 	    public boolean onOptionsItemSelected(MenuItem item) {
-	        int id = item.getItemId();
-
-	        switch (id) {
+	        switch (item.getItemId()) {
 	        case R.id.menushare:
 	        	Intent intent = new Intent(android.content.Intent.ACTION_SEND);
       		  intent.setType("text/plain");
@@ -161,8 +159,7 @@ public void CallNow(View v)
 			 // dialog is the only way to reach it. It needs the CALL_PHONE permission.
 			 Intent callIntent = new Intent(Intent.ACTION_CALL);
                callIntent.setData(Uri.parse("tel:+15555550123"));
-               Intent chooser = Intent.createChooser(callIntent,"Call Via");
-				startActivity(chooser);
+				startActivity(Intent.createChooser(callIntent,"Call Via"));
 		}
 	});
 	dlgAlert.setCancelable(true);
